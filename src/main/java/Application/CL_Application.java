@@ -49,18 +49,18 @@ public class CL_Application extends JFrame {
 
 		// SYSTEM PROPERTIES.
 		Properties props = System.getProperties();
-		// Expects a version like "1.8.0_292". The text between the first and last dot gives "8"
-		// and the text after "_" gives "292", shown as "Java : Jdk 8 / u292 / 64 bits".
+		// The version reads "1.8.0_292" up to Java 8 and "17.0.15" or "17" since Java 9. Its parts give
+		// "8" and "292", or "17" and "15", shown as "Java : Jdk 8 / u292 / 64 bits"; no update gives "u0".
+		String[] sVersion = props.getProperty("java.version").split("[._]");
+		int iMajor = sVersion[0].equals("1") ? 1 : 0;
 		lblVersion.setText(
 		new StringBuilder()
                    .append("Java : ")
                    .append(jre_cr_jdk(props.getProperty("java.home")))
                    .append(" ")
-                   .append(props.getProperty("java.version").substring(props.getProperty("java.version").indexOf(".")+1
-                		                                             ,props.getProperty("java.version").lastIndexOf(".")))
+                   .append(sVersion[iMajor])
                    .append(" / u")
-                   .append(props.getProperty("java.version").substring(props.getProperty("java.version").indexOf("_")+1
-                		                                             ,props.getProperty("java.version").length()))
+                   .append(sVersion.length > iMajor + 2 ? sVersion[iMajor + 2] : "0")
                    .append(" / ")
                    .append(props.getProperty("sun.arch.data.model"))
                    .append(" bits")

@@ -20,20 +20,11 @@ public class CL_ApplicationTest {
 	// START: SPLASH WITH ITS IMAGE FOR 3 SECONDS, THEN THE MAIN FRAME WITH THE JAVA LINE.
 	@Test
 	public void startHidesLoadedSplashAndShowsRuntimeLine() throws Exception {
-		String sVersion = System.getProperty("java.version");
-		System.setProperty("java.version", "1.8.0_292");
-		CL_Application app;
-		try {
-			app = new CL_Application();
-		} finally {
-			System.setProperty("java.version", sVersion);
-		}
+		CL_Application app = start("1.8.0_292");
 		try {
 			SwingUtilities.invokeAndWait(() -> { });
 			assertTrue(app.isVisible());
-			JLabel lblVersion = (JLabel) ((JPanel) app.getContentPane().getComponent(0)).getComponent(0);
-			assertEquals("Java : " + CL_Application.jre_cr_jdk(System.getProperty("java.home")) + " 8 / u292 / "
-					+ System.getProperty("sun.arch.data.model") + " bits", lblVersion.getText());
+			assertEquals(runtimeLine("8 / u292"), versionText(app));
 
 			CL_SplashScreen splash = null;
 			for (Frame frame : Frame.getFrames()) {
@@ -48,6 +39,39 @@ public class CL_ApplicationTest {
 		} finally {
 			for (Frame frame : Frame.getFrames()) frame.dispose();
 		}
+	}
+
+	// VERSION SINCE JAVA 9: "17.0.15", OR A PLAIN "17" WITH NO UPDATE.
+	@Test
+	public void startNamesModernRuntimeVersions() {
+		String[][] tsCases = { { "17.0.15", "17 / u15" }, { "17", "17 / u0" } };
+		for (String[] tsCase : tsCases) {
+			CL_Application app = start(tsCase[0]);
+			try {
+				assertEquals(runtimeLine(tsCase[1]), versionText(app));
+			} finally {
+				for (Frame frame : Frame.getFrames()) frame.dispose();
+			}
+		}
+	}
+
+	private static CL_Application start(String _sVersion) {
+		String sVersion = System.getProperty("java.version");
+		System.setProperty("java.version", _sVersion);
+		try {
+			return new CL_Application();
+		} finally {
+			System.setProperty("java.version", sVersion);
+		}
+	}
+
+	private static String runtimeLine(String _sVersion) {
+		return "Java : " + CL_Application.jre_cr_jdk(System.getProperty("java.home")) + " " + _sVersion + " / "
+				+ System.getProperty("sun.arch.data.model") + " bits";
+	}
+
+	private static String versionText(CL_Application _app) {
+		return ((JLabel) ((JPanel) _app.getContentPane().getComponent(0)).getComponent(0)).getText();
 	}
 
 	// JAVA.HOME INFORMATION.
